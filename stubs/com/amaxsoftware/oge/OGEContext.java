@@ -1,0 +1,5 @@
+// Stand-in for the engine's context.
+package com.amaxsoftware.oge;
+
+public class OGEContext {
+}
