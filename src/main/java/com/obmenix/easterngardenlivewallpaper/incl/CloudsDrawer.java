@@ -48,7 +48,7 @@ public class CloudsDrawer implements IDrawer {
     private final int mATextureCoords = 1;
     private int mMVPMatrixHandle;
     private int mTextureHandle;
-    private int mTransparency;
+    private int mTransparencyHandle;
 
     /**
      * Compiles GL objects, so it must run on the GL thread with a current context.
@@ -59,7 +59,7 @@ public class CloudsDrawer implements IDrawer {
                 new String[]{"a_position", "a_textureCoord"});
         mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
         mTextureHandle = GLES20.glGetUniformLocation(mProgram, "texture");
-        mTransparency = GLES20.glGetUniformLocation(mProgram, "u_transparency");
+        mTransparencyHandle = GLES20.glGetUniformLocation(mProgram, "u_transparency");
     }
 
     @Override
@@ -88,7 +88,7 @@ public class CloudsDrawer implements IDrawer {
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, ((Sprite) caller).getTexture());
         // Sampler reads texture unit 0, the unit activated above.
         GLES20.glUniform1i(mTextureHandle, 0);
-        GLES20.glUniform1f(mTransparency, TRANSPARENCY);
+        GLES20.glUniform1f(mTransparencyHandle, TRANSPARENCY);
         // Three vertices per triangle: 2 triangles draw 6 vertices.
         GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, objectModel.getTrianglesCount()*3);
         GLES20.glDisableVertexAttribArray(mAPosition);
