@@ -14,8 +14,8 @@ public class Renderer extends WallpaperRenderer {
     }
 
     @Override
-    public void initialize(OGEContext mContext) {
-        ConfigurationReader configurationReader = new ConfigurationReader(mContext);
+    public void initialize(OGEContext ogeContext) {
+        ConfigurationReader configurationReader = new ConfigurationReader(ogeContext);
         // Context, resources and scene are read from assets in this order before the extra
         // directories.
         configurationReader.readContextConfigurationFromAssets("context.xml");
