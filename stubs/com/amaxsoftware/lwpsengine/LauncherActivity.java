@@ -8,8 +8,6 @@ import android.os.Bundle;
 import com.amaxsoftware.common.ads.IActivityAdsManager;
 
 public abstract class LauncherActivity extends Activity {
-    private IActivityAdsManager adsManager;
-
     public abstract Class<?> getSettingsActivityClass();
 
     protected abstract IActivityAdsManager createAdsManager();
@@ -20,7 +18,7 @@ public abstract class LauncherActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (displayAds())
-            adsManager = createAdsManager();
+            createAdsManager();
         startActivity(new Intent(this, getSettingsActivityClass()));
     }
 }

@@ -11,8 +11,6 @@ import com.amaxsoftware.common.ads.IActivityAdsManager;
 import com.amaxsoftware.lwpsengine.settings.items.SeekbarItem;
 
 public abstract class SettingsActivity extends Activity {
-    private IActivityAdsManager adsManager;
-
     public abstract SettingsManager getSettingsManager();
 
     protected abstract IActivityAdsManager createAdsManager();
@@ -23,7 +21,7 @@ public abstract class SettingsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (displayAds())
-            adsManager = createAdsManager();
+            createAdsManager();
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (SeekbarItem item : getSettingsManager().items) {

@@ -16,11 +16,8 @@ public class SettingsManager {
     @XStreamImplicit
     public List<SeekbarItem> items;
     SharedPreferences preferences;
-    private EWorkType workType;
 
-    public void setWorkType(EWorkType workType) {
-        this.workType = workType;
-    }
+    public void setWorkType(EWorkType workType) {}
 
     public void init() {
         for (SeekbarItem item : items) {
